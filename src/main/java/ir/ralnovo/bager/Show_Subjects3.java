@@ -1,0 +1,188 @@
+package ir.ralnovo.bager;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Shows a subject
+ */
+@SuppressLint("CutPasteId")
+public class Show_Subjects3 extends Activity {
+	public String Subject_number;
+	public SharedPreferences shared;
+	public SharedPreferences.Editor editor;
+	public ImageView iv_favorites;
+	Globals global = new Globals();
+@SuppressLint("CutPasteId")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.show_subjects3);
+
+		iv_favorites = (ImageView) findViewById(R.id.imageView10);
+		ImageView iv_share = (ImageView) findViewById(R.id.imageView11);
+
+		String name = "subject_3";
+
+		// getIdentifier returns 0 when no string has this name, and setText(0) then throws. The
+		// name must match a string resource.
+		int id = getResources().getIdentifier(name, "string",
+				getPackageName());
+		TextView tv_title = (TextView) findViewById(R.id.textViewe1);
+		tv_title.setText(id);
+		String name1 = "subject_text1_3";
+
+		int id1 = getResources().getIdentifier(name1, "string",
+				getPackageName());
+		TextView tv_text = (TextView) findViewById(R.id.textViewe2);
+		tv_text.setText(id1);
+
+		ImageView tv_Home = (ImageView) findViewById(R.id.imageView1);
+		tv_Home.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Show_Subjects3.this, roshan.class));
+
+			}
+		});
+
+		ImageView tv_Fav = (ImageView) findViewById(R.id.imageView3);
+		tv_Fav.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Show_Subjects3.this, Favorites_free.class));
+			}
+		});
+
+		ImageView tv_search = (ImageView) findViewById(R.id.imageView4);
+		tv_search.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Show_Subjects3.this, search_free.class));
+			}
+		});
+
+		ImageView tv_index = (ImageView) findViewById(R.id.imageView5);
+		tv_index.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Show_Subjects3.this, Fehrest_free.class));
+
+			}
+		});
+
+		// Favorite flags live in the "Prefs" file under the same name as the title string, so this
+		// subject's key is "subject_3". A missing key counts as not favorite.
+		shared = this.getSharedPreferences("Prefs", 0);
+		editor = shared.edit();
+		Boolean preferredView = shared.getBoolean("subject_3", false);
+		
+		if (preferredView==true)
+		iv_favorites.setImageResource(R.drawable.favorite_selected);
+		else iv_favorites.setImageResource(R.drawable.favorite_not_selected);
+
+		iv_favorites.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// The flag is read again on every click rather than cached. apply() updates the
+				// in-memory preferences at once, so quick repeated taps still alternate.
+				Boolean check = shared.getBoolean("subject_3", false);
+				if (check) {
+					editor.putBoolean("subject_3", false);
+					editor.apply();
+					iv_favorites.setImageResource(R.drawable.favorite_not_selected);
+					String message = getResources().getString(R.string.favorites_removed);
+					Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+					
+				} else {
+					editor.putBoolean("subject_3", true);
+					editor.apply();
+					iv_favorites.setImageResource(R.drawable.favorite_selected);
+					String message = getResources().getString(R.string.favorites_added);
+					Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+
+					
+				}
+			}
+		});
+
+		SharedPreferences shp = getSharedPreferences("sett", 0);
+		// A missing "chk" key defaults to true, so the screen stays on unless that setting was
+		// saved as false. The flag is only added here, never cleared.
+		Boolean chechkPrev = shp.getBoolean("chk", true);
+		if (chechkPrev) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
+
+	}
+	
+	
+	
+	/**
+	 * Shares the subject text with other applications through a chooser
+	 * @param view
+	 */
+	public void shareData(View view) {
+		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		share.setType("text/plain");
+		// Must equal name1 in onCreate so the shared text is the text shown on screen.
+		String name = "subject_text1_3";
+		int id = getResources().getIdentifier(name, "string",
+				getPackageName());
+		String my_string = getResources().getString(id);
+		share.putExtra(android.content.Intent.EXTRA_TEXT, my_string);
+		startActivity(Intent.createChooser(share, "Share this text via"));
+	}
+	
+	/**
+	 * Prepare options menu for ActionBar MenuItem
+	 * 
+	 * @param menu
+	 * @return true
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater menuInflater = getMenuInflater();
+		menuInflater.inflate(R.menu.menu, menu);
+		return true;
+	}
+
+	/**
+	 * Options menu item selection and action
+	 * 
+	 * @param item
+	 * @return boolean
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+
+		case R.id.itemFavorites:
+			startActivity(new Intent(this, Favorites_free.class));
+			break;
+
+		}
+		// Every item, handled or not, is reported as consumed, so the superclass handler never
+		// runs.
+		return true;
+	}
+
+
+
+	
+   
+}

@@ -1,0 +1,42 @@
+package ir.ralnovo.bager;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+@SuppressLint("CutPasteId")
+public class shop extends Activity {
+
+    @SuppressLint("CutPasteId")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.shop);
+
+        TextView textView1 = (TextView) findViewById(R.id.textViewe1);
+        ImageView iv1 = (ImageView) findViewById(R.id.imageView1);
+        iv1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Starts a new Fehrest_free instead of finishing this screen, so Back returns
+                // here.
+                Intent intent = new Intent(shop.this, Fehrest_free.class);
+                startActivity(intent);
+            }
+        });
+
+        TextView textView2 = (TextView) findViewById(R.id.textViewe2);
+        ImageView iv2 = (ImageView) findViewById(R.id.imageView2);
+        iv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(shop.this, BuyPremiumActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
