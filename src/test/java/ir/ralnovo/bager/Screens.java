@@ -3,6 +3,7 @@ package ir.ralnovo.bager;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ final class Screens {
     }
 
     static String string(String name) {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
     }
 
