@@ -53,6 +53,16 @@ public class roshan extends Activity {
 
         });
 
+        Button save1 = (Button) findViewById(R.id.save1);
+        save1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(roshan.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+
         sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         seekbar = (SeekBar) findViewById(R.id.seekBar1);
@@ -77,8 +87,9 @@ public class roshan extends Activity {
             public void onProgressChanged(SeekBar seekBar, int progress,
                                           boolean fromUser) {
                 // Saves on every step, whether the user or code moved the bar, since fromUser is
-                // ignored. txt_sample keeps the size it was given in onCreate.
+                // ignored, and shows the size on txt_sample.
                 sp.edit().putInt(SIZE, progress).commit();    // apply changes
+                txt_sample.setTextSize(progress);
             }
         });
     }
@@ -101,17 +112,7 @@ public class roshan extends Activity {
 
         }
 
-        // The font is saved right away. save1's listener only navigates, and it is set again on
-        // each font click, so save1 does nothing until a font has been clicked.
+        // The font is saved right away. save1 only navigates.
         sp.edit().putString(FONT, selectItem).commit();
-        Button save1 = (Button) findViewById(R.id.save1);
-        save1.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View view) {
-                Intent intent = new Intent(roshan.this, MainActivity.class);
-                startActivity(intent);
-            }
-        });
     }
 }

@@ -85,6 +85,7 @@ public class search_free extends Activity {
                             }
                         }
 
+                        // getIdentifier returns a name made only of digits as its number, so resy is x.
                         int resy = getResources().getIdentifier(StringClass, "string", getPackageName());
 
                         // Only values 1 to 10 have a target screen. Any other value opens nothing.
