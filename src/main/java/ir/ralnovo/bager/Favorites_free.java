@@ -47,7 +47,7 @@ public class Favorites_free extends Activity {
             }
         }
 
-        ListView lv = (ListView) findViewById(R.id.list_view);
+        ListView lv = findViewById(R.id.list_view);
         lv.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, R.id.subject_name, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

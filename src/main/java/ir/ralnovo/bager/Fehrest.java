@@ -25,7 +25,7 @@ public class Fehrest extends Activity {
             titles[x - 1] = getString(getResources().getIdentifier("subject_" + x, "string", getPackageName()));
         }
 
-        ListView lv = (ListView) findViewById(R.id.list_view);
+        ListView lv = findViewById(R.id.list_view);
         lv.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, R.id.subject_name, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

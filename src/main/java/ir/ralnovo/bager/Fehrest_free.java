@@ -28,7 +28,7 @@ public class Fehrest_free extends Activity {
 		// textView1 through textView47 and imageView1, imageView3, imageView4 and imageView5. If
 		// one of these ids is missing, its block throws NullPointerException.
 		setContentView(R.layout.fehrest_free);
-		TextView tv1=(TextView)findViewById(R.id.textView1);
+		TextView tv1=findViewById(R.id.textView1);
 		// The label is found by name at runtime, so the build does not check it. If "subject_1" is
 		// renamed or removed, getIdentifier returns 0 and setText(0) throws
 		// Resources.NotFoundException. The screen then crashes on open instead of showing a blank
@@ -54,7 +54,7 @@ public class Fehrest_free extends Activity {
 	    
 	    // Rows 2 to 10 repeat the row 1 pattern with their own index, and each opens the
 	    // Show_Subjects class of the same number.
-	    TextView tv2=(TextView)findViewById(R.id.textView2);
+	    TextView tv2=findViewById(R.id.textView2);
 		String stringName_2="subject_2";
 		int resID_2=getResources().getIdentifier(stringName_2, "string",
 				getPackageName());
@@ -64,7 +64,7 @@ public class Fehrest_free extends Activity {
 	            startActivity(new Intent(Fehrest_free.this, Show_Subjects2.class));
 	        }
 	    });
-		TextView tv3=(TextView)findViewById(R.id.textView3);
+		TextView tv3=findViewById(R.id.textView3);
 		String stringName_3="subject_3";
 		int resID_3=getResources().getIdentifier(stringName_3, "string",
 				getPackageName());
@@ -75,7 +75,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-		TextView tv4=(TextView)findViewById(R.id.textView4);
+		TextView tv4=findViewById(R.id.textView4);
 		String stringName_4="subject_4";
 		int resID_4=getResources().getIdentifier(stringName_4, "string",
 				getPackageName());
@@ -86,7 +86,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-		TextView tv5=(TextView)findViewById(R.id.textView5);
+		TextView tv5=findViewById(R.id.textView5);
 		String stringName_5="subject_5";
 		int resID_5=getResources().getIdentifier(stringName_5, "string",
 				getPackageName());
@@ -97,7 +97,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-		TextView tv6=(TextView)findViewById(R.id.textView6);
+		TextView tv6=findViewById(R.id.textView6);
 		String stringName_6="subject_6";
 		int resID_6=getResources().getIdentifier(stringName_6, "string",
 				getPackageName());
@@ -108,7 +108,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-		TextView tv7=(TextView)findViewById(R.id.textView7);
+		TextView tv7=findViewById(R.id.textView7);
 		String stringName_7="subject_7";
 		int resID_7=getResources().getIdentifier(stringName_7, "string",
 				getPackageName());
@@ -119,7 +119,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-		TextView tv8=(TextView)findViewById(R.id.textView8);
+		TextView tv8=findViewById(R.id.textView8);
 		String stringName_8="subject_8";
 		int resID_8=getResources().getIdentifier(stringName_8, "string",
 				getPackageName());
@@ -129,7 +129,7 @@ public class Fehrest_free extends Activity {
 	            startActivity(new Intent(Fehrest_free.this, Show_Subjects8.class));
 	        }
 	    });
-		TextView tv9=(TextView)findViewById(R.id.textView9);
+		TextView tv9=findViewById(R.id.textView9);
 		String stringName_9="subject_9";
 		int resID_9=getResources().getIdentifier(stringName_9, "string",
 				getPackageName());
@@ -140,7 +140,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-		TextView tv10=(TextView)findViewById(R.id.textView10);
+		TextView tv10=findViewById(R.id.textView10);
 		String stringName_10="subject_10";
 		int resID_10=getResources().getIdentifier(stringName_10, "string",
 				getPackageName());
@@ -156,7 +156,7 @@ public class Fehrest_free extends Activity {
 	    // From row 11 on, the title is still shown, so the full list of 47 subjects is visible.
 	    // Every tap on these rows opens BuyPremiumActivity instead of a subject screen, and rows
 	    // 11 through 47 all share this target.
-	    TextView tv11 = (TextView) findViewById(R.id.textView11);
+	    TextView tv11 = findViewById(R.id.textView11);
 	    String stringName_11 = "subject_11";
 	    int resID_11 = getResources().getIdentifier(stringName_11, "string",
 	            getPackageName());
@@ -168,7 +168,7 @@ public class Fehrest_free extends Activity {
 	    });
 
 	    // Same premium-gated pattern as row 11; only the index changes.
-	    TextView tv12 = (TextView) findViewById(R.id.textView12);
+	    TextView tv12 = findViewById(R.id.textView12);
 	    String stringName_12 = "subject_12";
 	    int resID_12 = getResources().getIdentifier(stringName_12, "string",
 	            getPackageName());
@@ -179,7 +179,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv13 = (TextView) findViewById(R.id.textView13);
+	    TextView tv13 = findViewById(R.id.textView13);
 	    String stringName_13 = "subject_13";
 	    int resID_13 = getResources().getIdentifier(stringName_13, "string",
 	            getPackageName());
@@ -190,7 +190,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv14 = (TextView) findViewById(R.id.textView14);
+	    TextView tv14 = findViewById(R.id.textView14);
 	    String stringName_14 = "subject_14";
 	    int resID_14 = getResources().getIdentifier(stringName_14, "string",
 	            getPackageName());
@@ -201,7 +201,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv15 = (TextView) findViewById(R.id.textView15);
+	    TextView tv15 = findViewById(R.id.textView15);
 	    String stringName_15 = "subject_15";
 	    int resID_15 = getResources().getIdentifier(stringName_15, "string",
 	            getPackageName());
@@ -212,7 +212,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv16 = (TextView) findViewById(R.id.textView16);
+	    TextView tv16 = findViewById(R.id.textView16);
 	    String stringName_16 = "subject_16";
 	    int resID_16 = getResources().getIdentifier(stringName_16, "string",
 	            getPackageName());
@@ -223,7 +223,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv17 = (TextView) findViewById(R.id.textView17);
+	    TextView tv17 = findViewById(R.id.textView17);
 	    String stringName_17 = "subject_17";
 	    int resID_17 = getResources().getIdentifier(stringName_17, "string",
 	            getPackageName());
@@ -234,7 +234,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv18 = (TextView) findViewById(R.id.textView18);
+	    TextView tv18 = findViewById(R.id.textView18);
 	    String stringName_18 = "subject_18";
 	    int resID_18 = getResources().getIdentifier(stringName_18, "string",
 	            getPackageName());
@@ -246,7 +246,7 @@ public class Fehrest_free extends Activity {
 	    });
 
 
-	    TextView tv19 = (TextView) findViewById(R.id.textView19);
+	    TextView tv19 = findViewById(R.id.textView19);
 	    String stringName_19 = "subject_19";
 	    int resID_19 = getResources().getIdentifier(stringName_19, "string",
 	            getPackageName());
@@ -258,7 +258,7 @@ public class Fehrest_free extends Activity {
 	    });
 
 
-	    TextView tv20 = (TextView) findViewById(R.id.textView20);
+	    TextView tv20 = findViewById(R.id.textView20);
 	    String stringName_20 = "subject_20";
 	    int resID_20 = getResources().getIdentifier(stringName_20, "string",
 	            getPackageName());
@@ -269,7 +269,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv21 = (TextView) findViewById(R.id.textView21);
+	    TextView tv21 = findViewById(R.id.textView21);
 	    String stringName_21 = "subject_21";
 	    int resID_21 = getResources().getIdentifier(stringName_21, "string",
 	            getPackageName());
@@ -280,7 +280,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv22 = (TextView) findViewById(R.id.textView22);
+	    TextView tv22 = findViewById(R.id.textView22);
 	    String stringName_22 = "subject_22";
 	    int resID_22 = getResources().getIdentifier(stringName_22, "string",
 	            getPackageName());
@@ -291,7 +291,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv23 = (TextView) findViewById(R.id.textView23);
+	    TextView tv23 = findViewById(R.id.textView23);
 	    String stringName_23 = "subject_23";
 	    int resID_23 = getResources().getIdentifier(stringName_23, "string",
 	            getPackageName());
@@ -302,7 +302,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv24 = (TextView) findViewById(R.id.textView24);
+	    TextView tv24 = findViewById(R.id.textView24);
 	    String stringName_24 = "subject_24";
 	    int resID_24 = getResources().getIdentifier(stringName_24, "string",
 	            getPackageName());
@@ -313,7 +313,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv25 = (TextView) findViewById(R.id.textView25);
+	    TextView tv25 = findViewById(R.id.textView25);
 	    String stringName_25 = "subject_25";
 	    int resID_25 = getResources().getIdentifier(stringName_25, "string",
 	            getPackageName());
@@ -324,7 +324,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv26 = (TextView) findViewById(R.id.textView26);
+	    TextView tv26 = findViewById(R.id.textView26);
 	    String stringName_26 = "subject_26";
 	    int resID_26 = getResources().getIdentifier(stringName_26, "string",
 	            getPackageName());
@@ -335,7 +335,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv27 = (TextView) findViewById(R.id.textView27);
+	    TextView tv27 = findViewById(R.id.textView27);
 	    String stringName_27 = "subject_27";
 	    int resID_27 = getResources().getIdentifier(stringName_27, "string",
 	            getPackageName());
@@ -346,7 +346,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv28 = (TextView) findViewById(R.id.textView28);
+	    TextView tv28 = findViewById(R.id.textView28);
 	    String stringName_28 = "subject_28";
 	    int resID_28 = getResources().getIdentifier(stringName_28, "string",
 	            getPackageName());
@@ -357,7 +357,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv29 = (TextView) findViewById(R.id.textView29);
+	    TextView tv29 = findViewById(R.id.textView29);
 	    String stringName_29 = "subject_29";
 	    int resID_29 = getResources().getIdentifier(stringName_29, "string",
 	            getPackageName());
@@ -368,7 +368,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv30 = (TextView) findViewById(R.id.textView30);
+	    TextView tv30 = findViewById(R.id.textView30);
 	    String stringName_30 = "subject_30";
 	    int resID_30 = getResources().getIdentifier(stringName_30, "string",
 	            getPackageName());
@@ -379,7 +379,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv31 = (TextView) findViewById(R.id.textView31);
+	    TextView tv31 = findViewById(R.id.textView31);
 	    String stringName_31 = "subject_31";
 	    int resID_31 = getResources().getIdentifier(stringName_31, "string",
 	            getPackageName());
@@ -390,7 +390,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv32 = (TextView) findViewById(R.id.textView32);
+	    TextView tv32 = findViewById(R.id.textView32);
 	    String stringName_32 = "subject_32";
 	    int resID_32 = getResources().getIdentifier(stringName_32, "string",
 	            getPackageName());
@@ -401,7 +401,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv33 = (TextView) findViewById(R.id.textView33);
+	    TextView tv33 = findViewById(R.id.textView33);
 	    String stringName_33 = "subject_33";
 	    int resID_33 = getResources().getIdentifier(stringName_33, "string",
 	            getPackageName());
@@ -412,7 +412,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv34 = (TextView) findViewById(R.id.textView34);
+	    TextView tv34 = findViewById(R.id.textView34);
 	    String stringName_34 = "subject_34";
 	    int resID_34 = getResources().getIdentifier(stringName_34, "string",
 	            getPackageName());
@@ -423,7 +423,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv35 = (TextView) findViewById(R.id.textView35);
+	    TextView tv35 = findViewById(R.id.textView35);
 	    String stringName_35 = "subject_35";
 	    int resID_35 = getResources().getIdentifier(stringName_35, "string",
 	            getPackageName());
@@ -434,7 +434,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv36 = (TextView) findViewById(R.id.textView36);
+	    TextView tv36 = findViewById(R.id.textView36);
 	    String stringName_36 = "subject_36";
 	    int resID_36 = getResources().getIdentifier(stringName_36, "string",
 	            getPackageName());
@@ -445,7 +445,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv37 = (TextView) findViewById(R.id.textView37);
+	    TextView tv37 = findViewById(R.id.textView37);
 	    String stringName_37 = "subject_37";
 	    int resID_37 = getResources().getIdentifier(stringName_37, "string",
 	            getPackageName());
@@ -456,7 +456,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv38 = (TextView) findViewById(R.id.textView38);
+	    TextView tv38 = findViewById(R.id.textView38);
 	    String stringName_38 = "subject_38";
 	    int resID_38 = getResources().getIdentifier(stringName_38, "string",
 	            getPackageName());
@@ -467,7 +467,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv39 = (TextView) findViewById(R.id.textView39);
+	    TextView tv39 = findViewById(R.id.textView39);
 	    String stringName_39 = "subject_39";
 	    int resID_39 = getResources().getIdentifier(stringName_39, "string",
 	            getPackageName());
@@ -478,7 +478,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv40 = (TextView) findViewById(R.id.textView40);
+	    TextView tv40 = findViewById(R.id.textView40);
 	    String stringName_40 = "subject_40";
 	    int resID_40 = getResources().getIdentifier(stringName_40, "string",
 	            getPackageName());
@@ -489,7 +489,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv41 = (TextView) findViewById(R.id.textView41);
+	    TextView tv41 = findViewById(R.id.textView41);
 	    String stringName_41 = "subject_41";
 	    int resID_41 = getResources().getIdentifier(stringName_41, "string",
 	            getPackageName());
@@ -500,7 +500,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv42 = (TextView) findViewById(R.id.textView42);
+	    TextView tv42 = findViewById(R.id.textView42);
 	    String stringName_42 = "subject_42";
 	    int resID_42 = getResources().getIdentifier(stringName_42, "string",
 	            getPackageName());
@@ -511,7 +511,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv43 = (TextView) findViewById(R.id.textView43);
+	    TextView tv43 = findViewById(R.id.textView43);
 	    String stringName_43 = "subject_43";
 	    int resID_43 = getResources().getIdentifier(stringName_43, "string",
 	            getPackageName());
@@ -522,7 +522,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv44 = (TextView) findViewById(R.id.textView44);
+	    TextView tv44 = findViewById(R.id.textView44);
 	    String stringName_44 = "subject_44";
 	    int resID_44 = getResources().getIdentifier(stringName_44, "string",
 	            getPackageName());
@@ -533,7 +533,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv45 = (TextView) findViewById(R.id.textView45);
+	    TextView tv45 = findViewById(R.id.textView45);
 	    String stringName_45 = "subject_45";
 	    int resID_45 = getResources().getIdentifier(stringName_45, "string",
 	            getPackageName());
@@ -544,7 +544,7 @@ public class Fehrest_free extends Activity {
 	        }
 	    });
 
-	    TextView tv46 = (TextView) findViewById(R.id.textView46);
+	    TextView tv46 = findViewById(R.id.textView46);
 	    String stringName_46 = "subject_46";
 	    int resID_46 = getResources().getIdentifier(stringName_46, "string",
 	            getPackageName());
@@ -557,7 +557,7 @@ public class Fehrest_free extends Activity {
 
 	    // Last row. The count of 47 here matches Subjects_total_number in Globals, which this
 	    // class does not read, so the two must be changed together by hand.
-	    TextView tv47 = (TextView) findViewById(R.id.textView47);
+	    TextView tv47 = findViewById(R.id.textView47);
 	    String stringName_47 = "subject_47";
 	    int resID_47 = getResources().getIdentifier(stringName_47, "string",
 	            getPackageName());
@@ -571,7 +571,7 @@ public class Fehrest_free extends Activity {
 	    // The image buttons below open other screens. imageView2 gets no listener in this
 	    // activity, so a tap on it does nothing here. Every tap builds a fresh Intent and starts a
 	    // new activity.
-	    ImageView a1 = (ImageView) findViewById(R.id.imageView1);
+	    ImageView a1 = findViewById(R.id.imageView1);
 	    a1.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	            startActivity(new Intent(Fehrest_free.this, roshan.class));
@@ -579,21 +579,21 @@ public class Fehrest_free extends Activity {
 	    });
 
 
-	    ImageView a3 = (ImageView) findViewById(R.id.imageView3);
+	    ImageView a3 = findViewById(R.id.imageView3);
 	    a3.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	        	startActivity(new Intent(Fehrest_free.this, Favorites_free.class));
 	        }
 	    });
 	    
-	    ImageView a4 = (ImageView) findViewById(R.id.imageView4);
+	    ImageView a4 = findViewById(R.id.imageView4);
 	    a4.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	        	startActivity(new Intent(Fehrest_free.this, search_free.class));
 	        	}
 	    });
 
-	    ImageView a5 = (ImageView) findViewById(R.id.imageView5);
+	    ImageView a5 = findViewById(R.id.imageView5);
 	    a5.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	        	// Starts MainActivity with a plain Intent and does not finish this screen, so with

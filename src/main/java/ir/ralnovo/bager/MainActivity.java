@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ImageView iv1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView iv1 = findViewById(R.id.imageView1);
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        ImageView iv2 = (ImageView) findViewById(R.id.imageView2);
+        ImageView iv2 = findViewById(R.id.imageView2);
         iv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,7 +31,7 @@ public class Show_Subjects extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_subjects);
-		iv_favorites = (ImageView) findViewById(R.id.imageView10);
+		iv_favorites = findViewById(R.id.imageView10);
 		// The extra must be a decimal number string. Without it, Subject_number stays null and the
 		// resource lookups below fail.
 		Bundle extras = getIntent().getExtras();
@@ -39,19 +39,19 @@ public class Show_Subjects extends Activity {
 			Subject_number = extras.getString("subject_number");
 		}
 		findViewById(R.id.imageView11);
-		TextView tv1 = (TextView) findViewById(R.id.textViewe1);
+		TextView tv1 = findViewById(R.id.textViewe1);
 		// Resource names are built from the raw extra, so "5" needs matching subject_5 and
 		// subject_text1_5 strings. getIdentifier returns 0 for a name that does not exist.
 		String stringName_1 = "subject_" + Subject_number;
 		int resID_1 = getResources().getIdentifier(stringName_1, "string",
 				getPackageName());
 		tv1.setText(resID_1);
-		TextView tv2 = (TextView) findViewById(R.id.textViewe2);
+		TextView tv2 = findViewById(R.id.textViewe2);
 		String stringName_2 = "subject_text1_" + Subject_number;
 		int resID_2 = getResources().getIdentifier(stringName_2, "string",
 				getPackageName());
 		tv2.setText(resID_2);
-		ImageView a11 = (ImageView) findViewById(R.id.imageView1);
+		ImageView a11 = findViewById(R.id.imageView1);
 		a11.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -59,7 +59,7 @@ public class Show_Subjects extends Activity {
 				startActivity(tv);
 			}
 		});
-		ImageView a3 = (ImageView) findViewById(R.id.imageView3);
+		ImageView a3 = findViewById(R.id.imageView3);
 		a3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -69,7 +69,7 @@ public class Show_Subjects extends Activity {
 				startActivity(tv);
 			}
 		});
-		ImageView a4 = (ImageView) findViewById(R.id.imageView4);
+		ImageView a4 = findViewById(R.id.imageView4);
 		a4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -77,7 +77,7 @@ public class Show_Subjects extends Activity {
 				startActivity(tv);
 			}
 		});
-		ImageView a5 = (ImageView) findViewById(R.id.imageView5);
+		ImageView a5 = findViewById(R.id.imageView5);
 		a5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

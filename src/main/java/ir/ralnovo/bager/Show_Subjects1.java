@@ -30,20 +30,20 @@ public class Show_Subjects1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_subjects1);
-		iv_favorites = (ImageView) findViewById(R.id.imageView10);
+		iv_favorites = findViewById(R.id.imageView10);
 		findViewById(R.id.imageView11);
-		TextView tv1 = (TextView) findViewById(R.id.textViewe1);
+		TextView tv1 = findViewById(R.id.textViewe1);
 		// These are the same resource names Show_Subjects derives from the extra "1".
 		String stringName_1 = "subject_1";
 		int resID_1 = getResources().getIdentifier(stringName_1, "string",
 				getPackageName());
 		tv1.setText(resID_1);
-		TextView tv2 = (TextView) findViewById(R.id.textViewe2);
+		TextView tv2 = findViewById(R.id.textViewe2);
 		String stringName_2 = "subject_text1_1";
 		int resID_2 = getResources().getIdentifier(stringName_2, "string",
 				getPackageName());
 		tv2.setText(resID_2);
-		ImageView a11 = (ImageView) findViewById(R.id.imageView1);
+		ImageView a11 = findViewById(R.id.imageView1);
 		a11.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -51,7 +51,7 @@ public class Show_Subjects1 extends Activity {
 				startActivity(tv);
 			}
 		});
-		ImageView a3 = (ImageView) findViewById(R.id.imageView3);
+		ImageView a3 = findViewById(R.id.imageView3);
 		a3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -60,7 +60,7 @@ public class Show_Subjects1 extends Activity {
 				startActivity(tv);
 			}
 		});
-		ImageView a4 = (ImageView) findViewById(R.id.imageView4);
+		ImageView a4 = findViewById(R.id.imageView4);
 		a4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -68,7 +68,7 @@ public class Show_Subjects1 extends Activity {
 				startActivity(tv);
 			}
 		});
-		ImageView a5 = (ImageView) findViewById(R.id.imageView5);
+		ImageView a5 = findViewById(R.id.imageView5);
 		a5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

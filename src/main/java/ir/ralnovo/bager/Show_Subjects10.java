@@ -31,8 +31,8 @@ public class Show_Subjects10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_subjects10);
 
-		iv_favorites = (ImageView) findViewById(R.id.imageView10);
-		ImageView iv_share = (ImageView) findViewById(R.id.imageView11);
+		iv_favorites = findViewById(R.id.imageView10);
+		ImageView iv_share = findViewById(R.id.imageView11);
 
 		String name = "subject_10";
 
@@ -40,16 +40,16 @@ public class Show_Subjects10 extends Activity {
 		// name must match a string resource.
 		int id = getResources().getIdentifier(name, "string",
 				getPackageName());
-		TextView tv_title = (TextView) findViewById(R.id.textViewe1);
+		TextView tv_title = findViewById(R.id.textViewe1);
 		tv_title.setText(id);
 		String name1 = "subject_text1_10";
 
 		int id1 = getResources().getIdentifier(name1, "string",
 				getPackageName());
-		TextView tv_text = (TextView) findViewById(R.id.textViewe2);
+		TextView tv_text = findViewById(R.id.textViewe2);
 		tv_text.setText(id1);
 
-		ImageView tv_Home = (ImageView) findViewById(R.id.imageView1);
+		ImageView tv_Home = findViewById(R.id.imageView1);
 		tv_Home.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -59,7 +59,7 @@ public class Show_Subjects10 extends Activity {
 			}
 		});
 
-		ImageView tv_Fav = (ImageView) findViewById(R.id.imageView3);
+		ImageView tv_Fav = findViewById(R.id.imageView3);
 		tv_Fav.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Show_Subjects10 extends Activity {
 			}
 		});
 
-		ImageView tv_search = (ImageView) findViewById(R.id.imageView4);
+		ImageView tv_search = findViewById(R.id.imageView4);
 		tv_search.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class Show_Subjects10 extends Activity {
 			}
 		});
 
-		ImageView tv_index = (ImageView) findViewById(R.id.imageView5);
+		ImageView tv_index = findViewById(R.id.imageView5);
 		tv_index.setOnClickListener(new OnClickListener() {
 
 			@Override

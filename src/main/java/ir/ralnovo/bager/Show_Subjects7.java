@@ -38,7 +38,7 @@ public class Show_Subjects7 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.show_subjects7);
-	      iv_favorites = (ImageView)findViewById(R.id.imageView10);
+	      iv_favorites = findViewById(R.id.imageView10);
 	      findViewById(R.id.imageView11);
 	  
 		  
@@ -46,16 +46,16 @@ public class Show_Subjects7 extends Activity {
 		// getIdentifier returns 0 when no string resource has this name, and setText(0) then
 		// throws.
 		int resID_1 = getResources().getIdentifier(stringName_1, "string", getPackageName()); 
-		TextView tv_1 = (TextView) findViewById(R.id.textViewe1);
+		TextView tv_1 = findViewById(R.id.textViewe1);
 		tv_1.setText(resID_1);
 		
 		String stringName_2 = "subject_text1_7";
 		int resID_2 = getResources().getIdentifier(stringName_2, "string", getPackageName()); 
-		TextView tv_2 = (TextView) findViewById(R.id.textViewe2);
+		TextView tv_2 = findViewById(R.id.textViewe2);
 		tv_2.setText(resID_2);
 		
 	       
-        ImageView roshanPic = (ImageView) findViewById(R.id.imageView1);
+        ImageView roshanPic = findViewById(R.id.imageView1);
         roshanPic.setOnClickListener(new OnClickListener() {
 			
                   @Override
@@ -70,7 +70,7 @@ public class Show_Subjects7 extends Activity {
                   }
         });	
         
-        ImageView favdrawPic = (ImageView) findViewById(R.id.imageView3);
+        ImageView favdrawPic = findViewById(R.id.imageView3);
         favdrawPic.setOnClickListener(new OnClickListener() {
 			
                   @Override
@@ -83,7 +83,7 @@ public class Show_Subjects7 extends Activity {
                   }
         });
         
-        ImageView searchPic = (ImageView) findViewById(R.id.imageView4);
+        ImageView searchPic = findViewById(R.id.imageView4);
         searchPic.setOnClickListener(new OnClickListener() {
 			
                   @Override
@@ -94,7 +94,7 @@ public class Show_Subjects7 extends Activity {
                   }
         });  
         
-        ImageView fehrestPic = (ImageView) findViewById(R.id.imageView5);
+        ImageView fehrestPic = findViewById(R.id.imageView5);
         fehrestPic.setOnClickListener(new OnClickListener() {
 			
                   @Override

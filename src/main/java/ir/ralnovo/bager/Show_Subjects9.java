@@ -31,15 +31,15 @@ public class Show_Subjects9 extends Activity {
         setContentView(R.layout.show_subjects9);
 
 
-        iv_favorites = (ImageView) findViewById(R.id.imageView10);
-        ImageView iv_share1 = (ImageView) findViewById(R.id.imageView11);
+        iv_favorites = findViewById(R.id.imageView10);
+        ImageView iv_share1 = findViewById(R.id.imageView11);
 
 
         String stringName_1 = "subject_9";
         // getIdentifier returns 0 when no string of that name exists, and setText(0) would then
         // throw, so "subject_9" must be defined.
         int resID_1 = getResources().getIdentifier(stringName_1, "string", getPackageName());
-        TextView tv1 = (TextView) findViewById(R.id.textViewe1);
+        TextView tv1 = findViewById(R.id.textViewe1);
         tv1.setText(resID_1);
 
 
@@ -47,11 +47,11 @@ public class Show_Subjects9 extends Activity {
         // screen.
         String stringName_2 = "subject_text1_9";
         int resID_2 = getResources().getIdentifier(stringName_2, "string", getPackageName());
-        TextView tv2 = (TextView) findViewById(R.id.textViewe2);
+        TextView tv2 = findViewById(R.id.textViewe2);
         tv2.setText(resID_2);
 
 
-        ImageView iv1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView iv1 = findViewById(R.id.imageView1);
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class Show_Subjects9 extends Activity {
             }
         });
 
-        ImageView iv3 = (ImageView) findViewById(R.id.imageView3);
+        ImageView iv3 = findViewById(R.id.imageView3);
         iv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class Show_Subjects9 extends Activity {
             }
         });
 
-        ImageView iv4 = (ImageView) findViewById(R.id.imageView4);
+        ImageView iv4 = findViewById(R.id.imageView4);
         iv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class Show_Subjects9 extends Activity {
             }
         });
 
-        ImageView iv5 = (ImageView) findViewById(R.id.imageView5);
+        ImageView iv5 = findViewById(R.id.imageView5);
         iv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

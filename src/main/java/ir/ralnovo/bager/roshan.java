@@ -30,8 +30,8 @@ public class roshan extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roshan);
 
-        final CheckBox chb=(CheckBox)findViewById(R.id.chbR);
-        Button save = (Button) findViewById(R.id.btnSave);
+        final CheckBox chb=findViewById(R.id.chbR);
+        Button save = findViewById(R.id.btnSave);
         final SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
         // The default of true must match the read in Show_Subjects9, or the two screens disagree
         // before the first save.
@@ -53,7 +53,7 @@ public class roshan extends Activity {
 
         });
 
-        Button save1 = (Button) findViewById(R.id.save1);
+        Button save1 = findViewById(R.id.save1);
         save1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -65,12 +65,12 @@ public class roshan extends Activity {
 
         sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        seekbar = (SeekBar) findViewById(R.id.seekBar1);
+        seekbar = findViewById(R.id.seekBar1);
         // The range is 0 to 50, and the default of 22 must stay inside it.
         seekbar.setMax(50);
         seekbar.setProgress(sp.getInt(SIZE, 22));
 
-        txt_sample = (TextView) findViewById(R.id.txt);// reference this
+        txt_sample = findViewById(R.id.txt);// reference this
         // textview in .xml
         txt_sample.setTextSize(sp.getInt(SIZE, 22)); // apply loaded text
         // size

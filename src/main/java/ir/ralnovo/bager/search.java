@@ -16,7 +16,7 @@ public class search extends search_free {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final ListView lv = (ListView) findViewById(R.id.list_view);
+        final ListView lv = findViewById(R.id.list_view);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

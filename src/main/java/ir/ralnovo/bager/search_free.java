@@ -30,8 +30,8 @@ public class search_free extends Activity {
 
         String[] products = getResources().getStringArray(R.array.search);
 
-        lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
 
         // ArrayAdapter's filter keeps items whose whole text or any space-separated word starts
         // with the typed text, ignoring case.

@@ -17,8 +17,8 @@ public class shop extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shop);
 
-        TextView textView1 = (TextView) findViewById(R.id.textViewe1);
-        ImageView iv1 = (ImageView) findViewById(R.id.imageView1);
+        TextView textView1 = findViewById(R.id.textViewe1);
+        ImageView iv1 = findViewById(R.id.imageView1);
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,8 +29,8 @@ public class shop extends Activity {
             }
         });
 
-        TextView textView2 = (TextView) findViewById(R.id.textViewe2);
-        ImageView iv2 = (ImageView) findViewById(R.id.imageView2);
+        TextView textView2 = findViewById(R.id.textViewe2);
+        ImageView iv2 = findViewById(R.id.imageView2);
         iv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
