@@ -38,7 +38,6 @@ public class Show_Subjects extends Activity {
 		if (extras != null) {
 			Subject_number = extras.getString("subject_number");
 		}
-		findViewById(R.id.imageView11);
 		TextView tv1 = findViewById(R.id.textViewe1);
 		// Resource names are built from the raw extra, so "5" needs matching subject_5 and
 		// subject_text1_5 strings. getIdentifier returns 0 for a name that does not exist.

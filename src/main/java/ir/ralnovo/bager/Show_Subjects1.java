@@ -31,7 +31,6 @@ public class Show_Subjects1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_subjects1);
 		iv_favorites = findViewById(R.id.imageView10);
-		findViewById(R.id.imageView11);
 		TextView tv1 = findViewById(R.id.textViewe1);
 		// These are the same resource names Show_Subjects derives from the extra "1".
 		String stringName_1 = "subject_1";

@@ -32,7 +32,6 @@ public class Show_Subjects3 extends Activity {
 		setContentView(R.layout.show_subjects3);
 
 		iv_favorites = findViewById(R.id.imageView10);
-		ImageView iv_share = findViewById(R.id.imageView11);
 
 		String name = "subject_3";
 

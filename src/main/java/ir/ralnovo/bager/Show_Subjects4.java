@@ -32,7 +32,6 @@ public class Show_Subjects4 extends Activity {
 		setContentView(R.layout.show_subjects4);
 
 		iv_favorites = findViewById(R.id.imageView10);
-		ImageView iv_share = findViewById(R.id.imageView11);
 
 		String name = "subject_4";
 

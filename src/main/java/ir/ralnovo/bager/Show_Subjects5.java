@@ -39,7 +39,6 @@ public class Show_Subjects5 extends Activity {
 
 		setContentView(R.layout.show_subjects5);
 	      iv_favorites = findViewById(R.id.imageView10);
-	      findViewById(R.id.imageView11);
 	  
 		  
 		String stringName_1 = "subject_5";

@@ -39,7 +39,6 @@ public class Show_Subjects6 extends Activity {
 
 		setContentView(R.layout.show_subjects6);
 	      iv_favorites = findViewById(R.id.imageView10);
-	      findViewById(R.id.imageView11);
 	  
 		  
 		String stringName_1 = "subject_6";

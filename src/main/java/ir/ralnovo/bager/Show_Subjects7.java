@@ -39,7 +39,6 @@ public class Show_Subjects7 extends Activity {
 
 		setContentView(R.layout.show_subjects7);
 	      iv_favorites = findViewById(R.id.imageView10);
-	      findViewById(R.id.imageView11);
 	  
 		  
 		String stringName_1 = "subject_7";

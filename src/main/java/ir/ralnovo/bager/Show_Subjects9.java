@@ -32,7 +32,6 @@ public class Show_Subjects9 extends Activity {
 
 
         iv_favorites = findViewById(R.id.imageView10);
-        ImageView iv_share1 = findViewById(R.id.imageView11);
 
 
         String stringName_1 = "subject_9";

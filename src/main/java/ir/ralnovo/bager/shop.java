@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 @SuppressLint("CutPasteId")
 public class shop extends Activity {
@@ -17,7 +16,6 @@ public class shop extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shop);
 
-        TextView textView1 = findViewById(R.id.textViewe1);
         ImageView iv1 = findViewById(R.id.imageView1);
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -29,7 +27,6 @@ public class shop extends Activity {
             }
         });
 
-        TextView textView2 = findViewById(R.id.textViewe2);
         ImageView iv2 = findViewById(R.id.imageView2);
         iv2.setOnClickListener(new View.OnClickListener() {
             @Override
