@@ -133,9 +133,9 @@ public class Show_Subjects extends Activity {
 			}
 		});
 
-		// Mode 0 is MODE_PRIVATE. The screen stays on unless "chk" has been stored as false, and
+		// The screen stays on unless "chk" has been stored as false, and
 		// an absent key counts as true.
-		SharedPreferences shp = getSharedPreferences("sett", 0);
+		SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 		if (shp.getBoolean("chk", true) == true)
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

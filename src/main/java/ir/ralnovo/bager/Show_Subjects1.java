@@ -118,9 +118,9 @@ public class Show_Subjects1 extends Activity {
 			}
 		});
 
-		// Mode 0 is MODE_PRIVATE. The screen stays on unless "chk" is stored as false, and an
+		// The screen stays on unless "chk" is stored as false, and an
 		// absent key counts as true.
-		SharedPreferences shp = getSharedPreferences("sett", 0);
+		SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 		if (shp.getBoolean("chk", true) == true)
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

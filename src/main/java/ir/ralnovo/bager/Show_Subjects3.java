@@ -86,7 +86,7 @@ public class Show_Subjects3 extends Activity {
 
 		// Favorite flags live in the "Prefs" file under the same name as the title string, so this
 		// subject's key is "subject_3". A missing key counts as not favorite.
-		shared = this.getSharedPreferences("Prefs", 0);
+		shared = this.getSharedPreferences("Prefs", MODE_PRIVATE);
 		editor = shared.edit();
 		Boolean preferredView = shared.getBoolean("subject_3", false);
 		
@@ -119,7 +119,7 @@ public class Show_Subjects3 extends Activity {
 			}
 		});
 
-		SharedPreferences shp = getSharedPreferences("sett", 0);
+		SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 		// A missing "chk" key defaults to true, so the screen stays on unless that setting was
 		// saved as false. The flag is only added here, never cleared.
 		Boolean chechkPrev = shp.getBoolean("chk", true);

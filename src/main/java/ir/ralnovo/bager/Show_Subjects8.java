@@ -156,7 +156,7 @@ public class Show_Subjects8 extends Activity {
 		      }
       });  
 
-      SharedPreferences shp = getSharedPreferences("sett",0);
+      SharedPreferences shp = getSharedPreferences("sett",MODE_PRIVATE);
       // Defaults to true, so with no "chk" stored the screen stays on; the flag is only added
       // here, never cleared.
       boolean chk = shp.getBoolean("chk", true);

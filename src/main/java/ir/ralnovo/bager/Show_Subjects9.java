@@ -89,9 +89,9 @@ public class Show_Subjects9 extends Activity {
             }
         });
 
-        // Mode 0 is MODE_PRIVATE. The flag's key equals the subject's string name, so each subject
+        // The flag's key equals the subject's string name, so each subject
         // screen keeps its own flag.
-        shared = getSharedPreferences("Prefs", 0);   // 0 - for private mode
+        shared = getSharedPreferences("Prefs", MODE_PRIVATE);
         editor = shared.edit();
         // A subject that has never been toggled reads as false and shows the unselected star.
         Boolean isClickedImage = shared.getBoolean("subject_9", false);

@@ -66,7 +66,7 @@ public class search_free extends Activity {
 
                 // Scans subject_1 through subject_46. Every one of those names must exist, or
                 // getString throws. If several titles match, several activities start.
-                for (int x = 1; x < 47; x++) {
+                for (int x = 1; x < ((Globals) getApplication()).Subjects_total_number; x++) {
 
                     String SubjectName = "subject_" + String.valueOf(x);
                     int resID = getResources().getIdentifier(SubjectName, "string", getPackageName());
