@@ -571,30 +571,30 @@ public class Fehrest_free extends Activity {
 	    // The image buttons below open other screens. imageView2 gets no listener in this
 	    // activity, so a tap on it does nothing here. Every tap builds a fresh Intent and starts a
 	    // new activity.
-	    ImageView a1 = findViewById(R.id.imageView1);
-	    a1.setOnClickListener(new OnClickListener() {
+	    ImageView iv_settings = findViewById(R.id.imageView1);
+	    iv_settings.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	            startActivity(new Intent(Fehrest_free.this, roshan.class));
 	        }
 	    });
 
 
-	    ImageView a3 = findViewById(R.id.imageView3);
-	    a3.setOnClickListener(new OnClickListener() {
+	    ImageView iv_favorites_list = findViewById(R.id.imageView3);
+	    iv_favorites_list.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	        	startActivity(new Intent(Fehrest_free.this, Favorites_free.class));
 	        }
 	    });
 	    
-	    ImageView a4 = findViewById(R.id.imageView4);
-	    a4.setOnClickListener(new OnClickListener() {
+	    ImageView iv_search = findViewById(R.id.imageView4);
+	    iv_search.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	        	startActivity(new Intent(Fehrest_free.this, search_free.class));
 	        	}
 	    });
 
-	    ImageView a5 = findViewById(R.id.imageView5);
-	    a5.setOnClickListener(new OnClickListener() {
+	    ImageView iv_index = findViewById(R.id.imageView5);
+	    iv_index.setOnClickListener(new OnClickListener() {
 	        public void onClick(View arg0) {
 	        	// Starts MainActivity with a plain Intent and does not finish this screen, so with
 	        	// the default launch mode a new MainActivity instance is placed on top.

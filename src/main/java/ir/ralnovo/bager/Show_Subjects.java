@@ -50,38 +50,34 @@ public class Show_Subjects extends Activity {
 		int resID_2 = getResources().getIdentifier(stringName_2, "string",
 				getPackageName());
 		tv2.setText(resID_2);
-		ImageView a11 = findViewById(R.id.imageView1);
-		a11.setOnClickListener(new OnClickListener() {
+		ImageView iv_settings = findViewById(R.id.imageView1);
+		iv_settings.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent tv = new Intent(Show_Subjects.this, roshan.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects.this, roshan.class));
 			}
 		});
-		ImageView a3 = findViewById(R.id.imageView3);
-		a3.setOnClickListener(new OnClickListener() {
+		ImageView iv_favorites_list = findViewById(R.id.imageView3);
+		iv_favorites_list.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// This screen opens Favorites, search and Fehrest. Show_Subjects1 opens their
 				// _free counterparts instead.
-				Intent tv = new Intent(Show_Subjects.this, Favorites.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects.this, Favorites.class));
 			}
 		});
-		ImageView a4 = findViewById(R.id.imageView4);
-		a4.setOnClickListener(new OnClickListener() {
+		ImageView iv_search = findViewById(R.id.imageView4);
+		iv_search.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent tv = new Intent(Show_Subjects.this, search.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects.this, search.class));
 			}
 		});
-		ImageView a5 = findViewById(R.id.imageView5);
-		a5.setOnClickListener(new OnClickListener() {
+		ImageView iv_index = findViewById(R.id.imageView5);
+		iv_index.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent tv = new Intent(Show_Subjects.this, Fehrest.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects.this, Fehrest.class));
 			}
 		});
 

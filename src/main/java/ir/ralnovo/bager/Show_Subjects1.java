@@ -42,37 +42,33 @@ public class Show_Subjects1 extends Activity {
 		int resID_2 = getResources().getIdentifier(stringName_2, "string",
 				getPackageName());
 		tv2.setText(resID_2);
-		ImageView a11 = findViewById(R.id.imageView1);
-		a11.setOnClickListener(new OnClickListener() {
+		ImageView iv_settings = findViewById(R.id.imageView1);
+		iv_settings.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent tv = new Intent(Show_Subjects1.this, roshan.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects1.this, roshan.class));
 			}
 		});
-		ImageView a3 = findViewById(R.id.imageView3);
-		a3.setOnClickListener(new OnClickListener() {
+		ImageView iv_favorites_list = findViewById(R.id.imageView3);
+		iv_favorites_list.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// Navigation here goes to the _free screens, unlike in Show_Subjects.
-				Intent tv = new Intent(Show_Subjects1.this, Favorites_free.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects1.this, Favorites_free.class));
 			}
 		});
-		ImageView a4 = findViewById(R.id.imageView4);
-		a4.setOnClickListener(new OnClickListener() {
+		ImageView iv_search = findViewById(R.id.imageView4);
+		iv_search.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent tv = new Intent(Show_Subjects1.this, search_free.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects1.this, search_free.class));
 			}
 		});
-		ImageView a5 = findViewById(R.id.imageView5);
-		a5.setOnClickListener(new OnClickListener() {
+		ImageView iv_index = findViewById(R.id.imageView5);
+		iv_index.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent tv = new Intent(Show_Subjects1.this, Fehrest_free.class);
-				startActivity(tv);
+				startActivity(new Intent(Show_Subjects1.this, Fehrest_free.class));
 			}
 		});
 

@@ -48,8 +48,8 @@ public class Show_Subjects4 extends Activity {
 		TextView tv_text = findViewById(R.id.textViewe2);
 		tv_text.setText(id1);
 
-		ImageView tv_Home = findViewById(R.id.imageView1);
-		tv_Home.setOnClickListener(new OnClickListener() {
+		ImageView iv_settings = findViewById(R.id.imageView1);
+		iv_settings.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -58,24 +58,24 @@ public class Show_Subjects4 extends Activity {
 			}
 		});
 
-		ImageView tv_Fav = findViewById(R.id.imageView3);
-		tv_Fav.setOnClickListener(new OnClickListener() {
+		ImageView iv_favorites_list = findViewById(R.id.imageView3);
+		iv_favorites_list.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Show_Subjects4.this, Favorites_free.class));
 			}
 		});
 
-		ImageView tv_search = findViewById(R.id.imageView4);
-		tv_search.setOnClickListener(new OnClickListener() {
+		ImageView iv_search = findViewById(R.id.imageView4);
+		iv_search.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Show_Subjects4.this, search_free.class));
 			}
 		});
 
-		ImageView tv_index = findViewById(R.id.imageView5);
-		tv_index.setOnClickListener(new OnClickListener() {
+		ImageView iv_index = findViewById(R.id.imageView5);
+		iv_index.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -122,8 +122,8 @@ public class Show_Subjects4 extends Activity {
 		SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 		// A missing "chk" key defaults to true, so the screen stays on unless that setting was
 		// saved as false. The flag is only added here, never cleared.
-		Boolean chechkPrev = shp.getBoolean("chk", true);
-		if (chechkPrev) {
+		Boolean chk = shp.getBoolean("chk", true);
+		if (chk) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 
