@@ -28,14 +28,14 @@ public class search_free extends Activity {
 
         setContentView(R.layout.search_free);
 
-        String[] products = getResources().getStringArray(R.array.search);
+        String[] titles = getResources().getStringArray(R.array.search);
 
         lv = findViewById(R.id.list_view);
         inputSearch = findViewById(R.id.inputSearch);
 
         // ArrayAdapter's filter keeps items whose whole text or any space-separated word starts
         // with the typed text, ignoring case.
-        adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.subject_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.subject_name, titles);
         lv.setAdapter(adapter);
 
         inputSearch.addTextChangedListener(new TextWatcher() {
@@ -61,7 +61,7 @@ public class search_free extends Activity {
             public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
                 // position refers to the filtered list, so the text is read through the view
-                // rather than from products.
+                // rather than from titles.
                 String item = lv.getItemAtPosition(position).toString();
 
                 // Scans subject_1 through subject_46. Every one of those names must exist, or
@@ -74,78 +74,78 @@ public class search_free extends Activity {
 
                     if (item.equals(subject)) {
 
-                        String StringClass = String.valueOf(x);
+                        String subjectNumber = String.valueOf(x);
 
-                        if (StringClass != null) {
+                        if (subjectNumber != null) {
                             try {
-                                Class.forName(StringClass);
+                                Class.forName(subjectNumber);
 
                             } catch (ClassNotFoundException e) {
                                 e.printStackTrace();
                             }
                         }
 
-                        // getIdentifier returns a name made only of digits as its number, so resy is x.
-                        int resy = getResources().getIdentifier(StringClass, "string", getPackageName());
+                        // getIdentifier returns a name made only of digits as its number, so number is x.
+                        int number = getResources().getIdentifier(subjectNumber, "string", getPackageName());
 
                         // Only values 1 to 10 have a target screen. Any other value opens nothing.
-                        if (resy == 1) {
+                        if (number == 1) {
                             Intent i = new Intent(getApplicationContext(), Show_Subjects1.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 2) {
+                        } else if (number == 2) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects2.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 3) {
+                        } else if (number == 3) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects3.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 4) {
+                        } else if (number == 4) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects4.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 5) {
+                        } else if (number == 5) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects5.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 6) {
+                        } else if (number == 6) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects6.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 7) {
+                        } else if (number == 7) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects7.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 8) {
+                        } else if (number == 8) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects8.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 9) {
+                        } else if (number == 9) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects9.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
-                        } else if (resy == 10) {
+                        } else if (number == 10) {
 
                             Intent i = new Intent(getApplicationContext(), Show_Subjects10.class);
-                            i.putExtra("subject_number", StringClass);
+                            i.putExtra("subject_number", subjectNumber);
                             startActivity(i);
 
                         }
